@@ -1,0 +1,7 @@
+package com.obvadex.mail;
+
+import androidx.databinding.DataBinderMapper;
+
+/** This module's mapper: the module binds no layout of its own. */
+public class DataBinderMapperImpl extends DataBinderMapper {
+}

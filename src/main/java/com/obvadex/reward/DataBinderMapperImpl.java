@@ -1,0 +1,7 @@
+package com.obvadex.reward;
+
+import androidx.databinding.DataBinderMapper;
+
+/** This module's mapper: the module binds no layout of its own. */
+public class DataBinderMapperImpl extends DataBinderMapper {
+}
