@@ -172,6 +172,7 @@ public class YFDot {
         if (DotDatabase.database == null) {
             if (DotDatabase.helper == null) {
                 DotDatabase.helper = new DotDatabase(context);
+                registerActivityLifeCallBack(context);
             }
             DotDatabase.database = DotDatabase.helper.getReadableDatabase();
         }
@@ -262,9 +263,6 @@ public class YFDot {
                         importId = deviceId;
                         DeviceStore.put(context, "imei", importId);
                     }
-                } else {
-                    // an already stored IMEI is not reported again
-                    importId = "";
                 }
             } catch (Throwable e) {
                 importId = "";
