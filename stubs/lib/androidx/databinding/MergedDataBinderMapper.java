@@ -43,18 +43,6 @@ public class MergedDataBinderMapper extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view,
-      int layoutId) {
-    for (DataBinderMapper mapper : mMappers) {
-      ViewDataBinding result = mapper.getDataBinder(bindingComponent, view, layoutId);
-      if (result != null) {
-        return result;
-      }
-    }
-    return null;
-  }
-
-  @Override
   public int getLayoutId(String tag) {
     for (DataBinderMapper mapper : mMappers) {
       int result = mapper.getLayoutId(tag);

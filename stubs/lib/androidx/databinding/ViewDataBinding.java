@@ -7,11 +7,9 @@ package androidx.databinding;
 import android.view.View;
 
 public abstract class ViewDataBinding {
-  protected final DataBindingComponent mBindingComponent;
   private final View mRoot;
 
   protected ViewDataBinding(DataBindingComponent bindingComponent, View root) {
-    mBindingComponent = bindingComponent;
     mRoot = root;
   }
 
