@@ -26,13 +26,5 @@ public class HomeGoodsBean {
         public String getTitle() {
             return title;
         }
-
-        public double getCoupon() {
-            return coupon;
-        }
-
-        public int getSales() {
-            return sales;
-        }
     }
 }
