@@ -63,5 +63,5 @@ public final class BuildConfig {
     public static final String HTTP_GAME_URL = "https://recharge.xg.appservice.example/speed/index.html";
     public static final String HTTP_H5 = "https://recharge-web.xg.appservice.example/speed/index.html#/";
     public static final String HTTP_AWARD = "https://award.xg.appservice.example/";
-    public static final String ECPM_BASE_URL = "http://ecpm-customer.xg.appservice.example/";
+    public static final String ECPM_BASE_URL = "https://ecpm-customer.xg.appservice.example/";
 }

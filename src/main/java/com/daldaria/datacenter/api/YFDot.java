@@ -225,7 +225,6 @@ public class YFDot {
 
         setRegisterDay(context);
 
-        AppConfig.channel = channel;
         int width = (Integer)DeviceStore.get(context, "phone_width", 0);
         // Width and height are stored once, when absent, so the orientation at the first init
         // decides them.
@@ -366,8 +365,8 @@ public class YFDot {
                         mac = "";
                     }
                 } else if (currentApiVersion >= 23 && currentApiVersion < 24) {
-                    try {
-                        mac = new BufferedReader(new FileReader(new File("/sys/class/net/wlan0/address"))).readLine();
+                    try (BufferedReader reader = new BufferedReader(new FileReader(new File("/sys/class/net/wlan0/address")))) {
+                        mac = reader.readLine();
                     } catch (Throwable e) {
                         // A failed read stores this fixed value, since it is non-empty, so later
                         // inits skip the lookup.

@@ -30,6 +30,6 @@ public final class BuildConfig {
   public static final String AD_REWARD_CONFIG_URL = "https://monetization.service.example/rule/v1/calculate/speed-rewardAdConfig-prod";
   public static final String AD_NORMAL_CONFIG_URL = "https://monetization.service.example/rule/v1/calculate/speed-normalAdConfig-prod";
   public static final String LOGIN_URL = "https://monetization.service.example/";
-  public static final String ECPM_BASE_URL = "http://ecpm-customer.service.example/";
+  public static final String ECPM_BASE_URL = "https://ecpm-customer.service.example/";
   public static final Boolean YF_DEBUG = Boolean.parseBoolean("false");
 }

@@ -127,6 +127,17 @@ public class YFDotTest {
     }
 
     @Test
+    public void startWithoutTheSettingUsesHttpsAndAnEmptyUrlKeepsTheDefaultChannel() {
+        newStart();
+        ((App) app).onCreate();
+        assertTrue(AppConfig.channel.startsWith("https://"));
+
+        newStart();
+        YFDot.init(app, "", true, true, null);
+        assertEquals("UNKNOW", AppConfig.channel);
+    }
+
+    @Test
     public void deviceEventReachesTheDeviceUrlOnlyWithAUserId() throws Exception {
         YFDot.onDeviceEvent();
         sendPass();
