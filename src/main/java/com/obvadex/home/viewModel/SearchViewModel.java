@@ -17,9 +17,9 @@ public class SearchViewModel extends BaseLiveDataViewModel<SearchModel> {
     /**
      * 关键字搜索
      */
-    public MutableLiveData<SearchSugBean> getSearchData(String haddle) {
+    public MutableLiveData<SearchSugBean> getSearchData(String keyword) {
         // The keyword string goes to the model unchanged; WelfareViewModel has the same call.
-        return mModel.getSearchData(haddle);
+        return mModel.getSearchData(keyword);
     }
 
 

@@ -30,9 +30,9 @@ public class WelfareViewModel extends BaseLiveDataViewModel<WelfareModel> {
     /**
      * 关键字搜索
      */
-    public MutableLiveData<SearchSugBean> getSearchData(String haddle) {
+    public MutableLiveData<SearchSugBean> getSearchData(String keyword) {
         // Keyword suggestions served by WelfareModel rather than SearchModel.
-        return mModel.getSearchData(haddle);
+        return mModel.getSearchData(keyword);
     }
 
     /**
