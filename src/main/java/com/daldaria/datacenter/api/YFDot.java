@@ -229,22 +229,22 @@ public class YFDot {
         // Width and height are stored once, when absent, so the orientation at the first init
         // decides them.
         if (width == 0) {
-            DeviceStore.put(context, "phone_width", (((WindowManager) (context.getSystemService("window")))
-                    .getDefaultDisplay().getWidth()));
+            DeviceStore.put(context, "phone_width", ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE))
+                    .getDefaultDisplay().getWidth());
         }
         int height = (Integer)DeviceStore.get(context, "phone_height", 0);
         if (height == 0) {
-            DeviceStore.put(context, "phone_height", (((WindowManager) (context.getSystemService("window")))
-                    .getDefaultDisplay().getHeight()));
+            DeviceStore.put(context, "phone_height", ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE))
+                    .getDefaultDisplay().getHeight());
         }
 
-        String importId = "";
-        if (currentApiVersion < 29 /*Build.VERSION_CODES.Q*/) {
+        String imei = "";
+        if (currentApiVersion < Build.VERSION_CODES.Q) {
             // The IMEI is read only below API 29, and only once; without the phone permission
             // nothing is stored, so it is retried on the next init.
-            importId = (String)DeviceStore.get(context, "imei", "");
+            imei = (String)DeviceStore.get(context, "imei", "");
             try {
-                if (TextUtils.isEmpty(importId)) {
+                if (TextUtils.isEmpty(imei)) {
 
                     if (PermissionChecker.hasPhonePermission(context)) {
                         String deviceId = "";
@@ -259,15 +259,15 @@ public class YFDot {
                                 deviceId = "";
                             }
                         }
-                        importId = deviceId;
-                        DeviceStore.put(context, "imei", importId);
+                        imei = deviceId;
+                        DeviceStore.put(context, "imei", imei);
                     }
                 }
             } catch (Throwable e) {
-                importId = "";
+                imei = "";
             }
         }
-        AppConfig.imei = importId;
+        AppConfig.imei = imei;
 
         String model = (String)DeviceStore.get(context, "phone_model", "unknown");
         if (TextUtils.isEmpty(model) || "unknown".equals(model)) {
@@ -307,7 +307,7 @@ public class YFDot {
         }
 
         // the battery level is read but not stored
-        if (currentApiVersion > 21) {
+        if (currentApiVersion > Build.VERSION_CODES.LOLLIPOP) {
             try {
                 ((BatteryManager) context.getSystemService(Context.BATTERY_SERVICE))
                         .getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY);
@@ -343,7 +343,7 @@ public class YFDot {
         mac = (String)DeviceStore.get(context, "mac_address", "");
         if (TextUtils.isEmpty(mac)) {
             if(PermissionChecker.hasPhonePermission(context)) {
-                if (currentApiVersion < 23) {
+                if (currentApiVersion < Build.VERSION_CODES.M) {
                     try {
                         WifiManager wifi = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
                         // 获取wifi信息
@@ -364,7 +364,7 @@ public class YFDot {
                     } catch (Throwable e) {
                         mac = "";
                     }
-                } else if (currentApiVersion >= 23 && currentApiVersion < 24) {
+                } else if (currentApiVersion >= Build.VERSION_CODES.M && currentApiVersion < Build.VERSION_CODES.N) {
                     try (BufferedReader reader = new BufferedReader(new FileReader(new File("/sys/class/net/wlan0/address")))) {
                         mac = reader.readLine();
                     } catch (Throwable e) {
@@ -372,7 +372,7 @@ public class YFDot {
                         // inits skip the lookup.
                         mac = "02:00:00:00:00:00";
                     }
-                } else if (currentApiVersion < 24){//Android 7.0以下
+                } else if (currentApiVersion < Build.VERSION_CODES.N){//Android 7.0以下
                     mac = (String)DeviceStore.get(context, "mac_address", "");
                 }else{
                     // 遍历所有的网络接口，找到接口是 wlan0的
