@@ -13,8 +13,4 @@ public class AppConfig {
     public static String packageName = "";
     public static String uuid = "";
     public static String suuid = "";
-
-    public static class AppHolder {
-        public static final AppConfig instance = new AppConfig();
-    }
 }

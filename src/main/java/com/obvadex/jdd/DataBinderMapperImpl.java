@@ -21,8 +21,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // The table is empty, so tagRequirements.get returns 0 for any layoutId and the tag checks
     // below never throw.
-    final SparseIntArray requirements = new SparseIntArray(0);
-    tagRequirements = requirements;
+    tagRequirements = new SparseIntArray(0);
   }
 
   @Override

@@ -115,7 +115,6 @@ public class YFDot {
      * @param context
      */
     private static void setSaveFilePath(Context context) {
-        AppConfig config = AppConfig.AppHolder.instance;
         try {
             String saveDnbiFiles;
             // Uses the external cache when storage is mounted or not removable, otherwise the
@@ -151,9 +150,8 @@ public class YFDot {
         AppConfig.suuid = UuidProvider.uuidBackup;
 
 
-        String uuid = UuidProvider.uuidBackup;
         // Writes back whichever value won, so the first non-empty suuid persists across launches.
-        PrefsHelper.put(PrefsHelper.instance,"My_DN_UUID", uuid);
+        PrefsHelper.put(PrefsHelper.instance,"My_DN_UUID", UuidProvider.uuidBackup);
 
 
 
@@ -339,8 +337,7 @@ public class YFDot {
         } catch (Throwable e) {
         }
         AppConfig.packageName = pckName;
-        String mac = "";
-        mac = (String)DeviceStore.get(context, "mac_address", "");
+        String mac = (String)DeviceStore.get(context, "mac_address", "");
         if (TextUtils.isEmpty(mac)) {
             if(PermissionChecker.hasPhonePermission(context)) {
                 if (currentApiVersion < Build.VERSION_CODES.M) {
